@@ -1,12 +1,10 @@
 package com.dortavik.invoicedispatcher.api.exceptions;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
 import lombok.Setter;
 
 @Builder
-@AllArgsConstructor
 public class InvoiceDispatcherException extends RuntimeException {
 
 
