@@ -1,8 +1,8 @@
 package com.dortavik.invoicedispatcher.api.dto;
 
-/**
- * No Lombok or accessors here, so fields are reachable only within this package.
- */
+import lombok.Data;
+
+@Data
 public class InvoiceDetailsDto {
 
   String invoiceNumber;
